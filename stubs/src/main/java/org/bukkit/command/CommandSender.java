@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+	default boolean hasPermission(String permission) { return true; }
+	void sendMessage(String message);
+}
