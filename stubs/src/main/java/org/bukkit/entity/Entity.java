@@ -9,7 +9,7 @@ public class Entity {
 	public Location location;
 	private String customName;
 	private final EntityEquipment equipment = new EntityEquipment();
-	public String getName() { return name; }
+	public String getName() { return customName == null ? name : customName; }
 	public Location getLocation() { return location; }
 	public World getWorld() { return location.world(); }
 	public EntityEquipment getEquipment() { return equipment; }

@@ -1,4 +1,4 @@
-// Minecraft server stand-in: the entity is its NBT; c writes it into a tag, f reads it.
+// Minecraft server stand-in: c writes the entity's NBT into a tag, f reads it.
 package net.minecraft.server.v1_14_R1;
 
 public class Entity extends NBTTagCompound {

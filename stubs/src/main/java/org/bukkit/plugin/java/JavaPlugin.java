@@ -19,7 +19,7 @@ public class JavaPlugin {
 	public void reloadConfig() {
 		try {
 			config.root = new Yaml().load(Files.readString(file));
-		} catch (IOException e) { // none yet: the plug-in's own
+		} catch (IOException e) { // none yet: the plug-in's
 			config.root = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 		}
 	}

@@ -6,7 +6,5 @@ import net.minecraft.server.v1_14_R1.Entity;
 public class CraftEntity extends org.bukkit.entity.Entity {
 	private final Entity handle = new Entity();
 	public Entity getHandle() { return handle; }
-	public String toString() {
-		return getClass().getSimpleName() + " " + (getCustomName() == null ? name : getCustomName()) + " " + handle + ", helmet " + getEquipment().helmet;
-	}
+	public String toString() { return getClass().getSimpleName() + " " + getName() + " " + handle + ", helmet " + getEquipment().helmet; }
 }
