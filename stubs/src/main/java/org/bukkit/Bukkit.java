@@ -24,7 +24,7 @@ public final class Bukkit {
 			var player = players.get(w[w.length > 1 ? 1 : 0]);
 			switch (w[0]) {
 			case "join" -> {
-				var login = new AsyncPlayerPreLoginEvent();
+				var login = new PlayerPreLoginEvent();
 				login.name = w[1];
 				pluginManager.callEvent(login);
 				if (login.result != PlayerPreLoginEvent.Result.ALLOWED) {

@@ -4,13 +4,12 @@ import de.Fenmevex.Zombies.Main;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
 import org.bukkit.event.player.PlayerPreLoginEvent;
 
 public class PreLogin implements Listener{
 	
 	@EventHandler
-	public static void preLogin(AsyncPlayerPreLoginEvent e) {
+	public static void preLogin(PlayerPreLoginEvent e) {
 		if(Main.plugin.getConfig().getString("Config.Running").equals("1")) {
 			
 			// While a game runs, players with no entry joined too late and players with Play "0"
