@@ -16,7 +16,7 @@ public final class Bukkit {
 	public static void broadcastMessage(String message) { System.out.println(message); }
 	public static Inventory createInventory(Object owner, int size) { return new Inventory(size); }
 	public static void main(String[] args) throws ReflectiveOperationException {
-		var plugin = (JavaPlugin) Class.forName(JavaPlugin.description().get("main")).newInstance();
+		var plugin = (JavaPlugin) Class.forName(JavaPlugin.description.get("main")).newInstance();
 		plugin.onEnable();
 		var players = new HashMap<String, Player>();
 		for (var in = new Scanner(System.in); in.hasNextLine();) {

@@ -11,8 +11,8 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 	private final FileConfiguration config = new FileConfiguration();
-	private final Path file = Path.of("plugins", description().get("name"), "config.yml");
-	public static Map<String, String> description() { return new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml")); }
+	private final Path file = Path.of("plugins", description.get("name"), "config.yml");
+	public static final Map<String, String> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 	public void onEnable() {}
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, key -> new Command()); }
 	public FileConfiguration getConfig() { return config; }
