@@ -17,7 +17,7 @@ public class ZombieDeath implements Listener {
 
 	@SuppressWarnings("unchecked")
 	@EventHandler
-	public static void zombieMove(EntityDeathEvent e) throws IOException {
+	public static void zombieDeath(EntityDeathEvent e) throws IOException {
 
 		if (e.getEntity() instanceof Zombie) {
 
